@@ -36,7 +36,7 @@ public class appc {
 				});
 				// Only codes 0 and 1 do anything; other values are ignored and duplicates repeat
 				// the on() call.
-				for(Integer apiType:api){
+				for(int apiType:api){
 					switch(apiType){
 					case 0:
 						appC.on(AppC.API.ITEM_STORE);
