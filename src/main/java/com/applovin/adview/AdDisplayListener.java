@@ -18,7 +18,7 @@ class AdDisplayListener
   {
     // Stores the shown ad first so the access call below sees it; the call is skipped while
     // activity.i is true.
-    activity.g = ((AppLovinAdImpl)ad);
+    activity.g = (AppLovinAdImpl)ad;
     if (!activity.i) {
       AppLovinInterstitialActivity.access$3000(activity, ad);
     }
