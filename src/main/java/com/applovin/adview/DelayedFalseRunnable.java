@@ -3,8 +3,8 @@ package com.applovin.adview;
 import com.applovin.impl.adview.ao;
 
 /**
- * Mirror of DelayedTrueRunnable: passes false and takes the delay from the ad view's h() instead
- * of g().
+ * Mirror of DelayedTrueRunnable: passes false and takes the fade time from the ad view's h()
+ * instead of g().
  */
 class DelayedFalseRunnable
   implements Runnable
@@ -20,7 +20,6 @@ class DelayedFalseRunnable
   
   public void run()
   {
-    long fadeDelay = adView.h();
-    AppLovinInterstitialActivity.access$2500(activity, activity.H, false, fadeDelay);
+    AppLovinInterstitialActivity.access$2500(activity, activity.H, false, adView.h());
   }
 }

@@ -3,8 +3,8 @@ package com.applovin.adview;
 import com.applovin.impl.adview.ao;
 
 /**
- * Posted to run later; passes true with the delay read from the ad view's g() when it runs, not
- * when posted.
+ * Posted to run later; passes true with the fade time read from the ad view's g() when it runs,
+ * not when posted.
  */
 class DelayedTrueRunnable
   implements Runnable
@@ -20,7 +20,6 @@ class DelayedTrueRunnable
   
   public void run()
   {
-    long fadeDelay = adView.g();
-    AppLovinInterstitialActivity.access$2500(activity, activity.H, true, fadeDelay);
+    AppLovinInterstitialActivity.access$2500(activity, activity.H, true, adView.g());
   }
 }
